@@ -1,0 +1,9 @@
+/*
+ * Stand-in for MPAndroidChart, which Maven Central does not serve: only the members the app calls.
+ * It keeps what it is given so that it can be read back, and draws nothing.
+ */
+package com.github.mikephil.charting.components;
+
+/** The chart's legend. */
+public class Legend extends ComponentBase {
+}

@@ -2,7 +2,9 @@ package com.cylenia
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
@@ -15,6 +17,7 @@ import com.cylenia.databinding.ActivityMainBinding
 class MainActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityMainBinding
+    private lateinit var appBarConfiguration: AppBarConfiguration
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,7 +28,7 @@ class MainActivity : AppCompatActivity() {
         val navController = (supportFragmentManager
             .findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController
         // The tabs are top-level destinations, so none of them shows an up arrow.
-        val appBarConfiguration = AppBarConfiguration(
+        appBarConfiguration = AppBarConfiguration(
             setOf(
                 R.id.navigation_home,
                 R.id.navigation_items,
@@ -37,4 +40,9 @@ class MainActivity : AppCompatActivity() {
         setupActionBarWithNavController(navController, appBarConfiguration)
         binding.navView.setupWithNavController(navController)
     }
+
+    // The toolbar's up arrow goes back within the graph.
+    override fun onSupportNavigateUp(): Boolean =
+        findNavController(R.id.nav_host_fragment_activity_main).navigateUp(appBarConfiguration) ||
+            super.onSupportNavigateUp()
 }

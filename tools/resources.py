@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources): compiles the app's and the libraries' resources with
-Debian's aapt into the resource APK that Robolectric loads, pins every resource that
-src/main/java/com/cylenia/R.java names to that file's id, and writes each library's R class.
+Debian's aapt into the resource APK that Robolectric loads, pins every resource that the R classes
+in src/main/java name to the id they give it, and writes each library's R class.
 
 Inputs: target/aar (the app's AARs), target/aar-test (the tests' AARs), src/main/res,
 src/main/AndroidManifest.xml. Outputs: target/classes (the AARs' classes), target/test-classes,
@@ -10,9 +10,10 @@ target/generated-sources/r, target/resources.ap_ and com/android/tools/test_conf
 import glob, os, re, shutil, subprocess, sys, zipfile
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-APP_R = 'src/main/java/com/cylenia/R.java'
-# R classes that stand in the sources already.
-KEPT_R = {'com.cylenia', 'androidx.recyclerview'}
+# R classes that stand in the sources already; the ids they name are pinned. aapt 1 puts attrs
+# at type 0x01, so recyclerview's attr ids (type 0x04) cannot be kept.
+KEPT_R = {'com.cylenia': 'src/main/java/com/cylenia/R.java',
+          'androidx.recyclerview': 'src/main/java/androidx/recyclerview/R.java'}
 T = 'target'
 
 
@@ -103,17 +104,19 @@ def real_names(apk):
     return names
 
 
-def app_ids():
-    """(type, name) -> id of every resource com.cylenia.R names."""
-    ids, rtype = {}, None
-    with open(APP_R) as f:
-        for line in f:
-            m = re.search(r'class (\w+)', line)
-            if m:
-                rtype = m.group(1)
-            m = re.search(r'public static int (\w+)\s*=\s*(\w+);', line)
-            if m and rtype != 'styleable':
-                ids[(rtype, m.group(1))] = int(m.group(2), 0)
+def kept_ids():
+    """(type, name) -> id of every resource the kept R classes name."""
+    ids = {}
+    for path in KEPT_R.values():
+        rtype = None
+        with open(path) as f:
+            for line in f:
+                m = re.search(r'class (\w+)', line)
+                if m:
+                    rtype = m.group(1)
+                m = re.search(r'public static int (\w+)\s*=\s*(\w+);', line)
+                if m and rtype not in ('styleable', 'attr'):
+                    ids[(rtype, m.group(1))] = int(m.group(2), 0)
     return ids
 
 
@@ -175,15 +178,15 @@ def main():
     aapt(res_dirs, os.path.join(T, 'pass1.ap_'), os.path.join(T, 'res', 'pass1'))
     names = real_names(os.path.join(T, 'pass1.ap_'))
     public = ['<public type="%s" name="%s" id="0x%08x"/>' % (rtype, names[(rtype, name)], value)
-              for (rtype, name), value in sorted(app_ids().items()) if (rtype, name) in names]
+              for (rtype, name), value in sorted(kept_ids().items()) if (rtype, name) in names]
     write_values(app_res, public, 'public.xml')
 
     apk = os.path.abspath(os.path.join(T, 'resources.ap_'))
     aapt(res_dirs, apk, os.path.join(T, 'res', 'final'))
     final = read_symbols(os.path.join(T, 'res', 'final', 'R.txt'))
-    wrong = [k for k, v in app_ids().items() if k in final and int(final[k][1], 0) != v]
+    wrong = [k for k, v in kept_ids().items() if k in final and int(final[k][1], 0) != v]
     if wrong:
-        sys.exit('resource ids differ from R.java: %s' % wrong)
+        sys.exit('resource ids differ from the kept R classes: %s' % wrong)
 
     packages = {}
     for package, symbols, _ in libraries:

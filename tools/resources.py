@@ -77,7 +77,6 @@ def write_values(folder, items, file_name='generated.xml'):
 def aapt(res_dirs, apk, symbols):
     os.makedirs(symbols, exist_ok=True)
     cmd = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors',
-           '--min-sdk-version', '24', '--target-sdk-version', '34',
            '-M', 'src/main/AndroidManifest.xml', '-I', FRAMEWORK, '-F', apk,
            '-J', symbols, '--output-text-symbols', symbols]
     for d in res_dirs:

@@ -37,9 +37,7 @@ def api_qualifier(folder):
 def rewrite_values(text):
     """Meaning-preserving rewrites that aapt 1 needs in library value files."""
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
-    text = re.sub(r'<id name="([^"]+)">\s*</id>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:[^"]+)"', r'<attr name="\1"', text)
-    text = re.sub(r'<attr\s+name="(android:[^"]+)"\s+format="[^"]*"', r'<attr name="\1"', text)
     text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>', r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
     return text
 
@@ -176,14 +174,15 @@ def main():
 
     aapt(res_dirs, os.path.join(T, 'pass1.ap_'), os.path.join(T, 'res', 'pass1'))
     names = real_names(os.path.join(T, 'pass1.ap_'))
+    pinned = kept_ids()
     public = ['<public type="%s" name="%s" id="0x%08x"/>' % (rtype, names[(rtype, name)], value)
-              for (rtype, name), value in sorted(kept_ids().items()) if (rtype, name) in names]
+              for (rtype, name), value in sorted(pinned.items()) if (rtype, name) in names]
     write_values(app_res, public, 'public.xml')
 
     apk = os.path.abspath(os.path.join(T, 'resources.ap_'))
     aapt(res_dirs, apk, os.path.join(T, 'res', 'final'))
     final = read_symbols(os.path.join(T, 'res', 'final', 'R.txt'))
-    wrong = [k for k, v in kept_ids().items() if k in final and int(final[k][1], 0) != v]
+    wrong = [k for k, v in pinned.items() if k in final and int(final[k][1], 0) != v]
     if wrong:
         sys.exit('resource ids differ from the kept R classes: %s' % wrong)
 

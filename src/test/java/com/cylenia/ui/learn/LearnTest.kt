@@ -55,6 +55,7 @@ class LearnTest {
         val activity = launchMain()
         activity.tab(R.id.navigation_learn)
         for ((link, title, text, disclosed) in articles) {
+            assertEquals(activity.getString(title), activity.text(link))
             activity.click(link)
             assertEquals(R.id.navigation_article, activity.navController().currentDestination!!.id)
             assertEquals(activity.getString(title), activity.text(R.id.article_name))

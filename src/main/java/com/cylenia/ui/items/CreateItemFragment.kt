@@ -40,11 +40,13 @@ class CreateItemFragment : Fragment() {
 
     private var imageFile: File? = null
     private var imageUri: Uri? = null
+    private var photoUri: Uri? = null
 
-    // On success the camera has written to imageUri, which points at imageFile; the photo is saved
-    // again there as a JPEG and made known to the media scanner.
+    // On success the camera has written to photoUri, which points at imageFile and becomes the
+    // item's image; the photo is saved again there as a JPEG and made known to the media scanner.
     private val takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) {
         if (it) {
+            imageUri = photoUri
             binding.createImage.setImageURI(imageUri)
             val bitmap = ImageDecoder.decodeBitmap(
                 ImageDecoder.createSource(requireContext().contentResolver, imageUri!!)
@@ -91,8 +93,8 @@ class CreateItemFragment : Fragment() {
                 directory.mkdirs()
                 imageFile = File(directory, "HS-${System.currentTimeMillis()}.jpg")
                 if (imageFile!!.createNewFile()) {
-                    imageUri = FileProvider.getUriForFile(context, context.packageName + ".provider", imageFile!!)
-                    takePictureLauncher.launch(imageUri)
+                    photoUri = FileProvider.getUriForFile(context, context.packageName + ".provider", imageFile!!)
+                    takePictureLauncher.launch(photoUri)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -122,13 +124,14 @@ class CreateItemFragment : Fragment() {
         binding.createRoomText to binding.createRoomContainer,
     )
 
-    // "Required" for an empty field; a quantity of zero, such as "00", is rejected too.
+    // "Required" for an empty or blank field; a quantity of zero, such as "00", or one too large for
+    // an Int is rejected too.
     private fun validate(field: EditText): String? {
         field.error = null
-        val text = field.text?.toString() ?: ""
+        val text = field.text?.toString()?.trim() ?: ""
         return when {
             text == "" -> "Required"
-            field == binding.createQuantityText && text.toInt() == 0 -> "Quantity cannot be less than one"
+            field == binding.createQuantityText && (text.toIntOrNull() ?: 0) == 0 -> "Quantity cannot be less than one"
             else -> null
         }
     }

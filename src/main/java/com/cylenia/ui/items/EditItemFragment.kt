@@ -72,6 +72,8 @@ class EditItemFragment : Fragment() {
         // This one local is captured by the take, select and save lambdas, so the save button
         // stores whichever image was chosen or captured last.
         var imageUri: Uri?
+        // The file handed to the camera; it becomes imageUri only once a photo is taken.
+        var photoUri: Uri? = null
 
         // Setup form fields
         val itemID = args.getInt("id")
@@ -83,7 +85,7 @@ class EditItemFragment : Fragment() {
         // so zero is shown as a blank field.
         if (args.getDouble("value") == 0.0) valueText.setText(null)
         else valueText.setText(args.getDouble("value").toString())
-        // A null make shows the filler text, and on save that filler is stored as the make.
+        // A null make shows the filler text, which is saved back as no make.
         if (args.getString("make") != null) makeText.setText(args.getString("make"))
         else makeText.setText(R.string.filler_unspecified)
         if (args.getString("image") != null) imageUri = Uri.parse(args.getString("image"))
@@ -111,10 +113,11 @@ class EditItemFragment : Fragment() {
         // Image Capture from Camera
         val contract = ActivityResultContracts.TakePicture()
         // Registered while the view is being created, since launchers must be registered before
-        // the fragment is started. On success the camera has written to imageUri, which points at
-        // imageFile.
+        // the fragment is started. On success the camera has written to photoUri, which points at
+        // imageFile, and it becomes the item's image.
         val takePictureLauncher = registerForActivityResult(contract) {
             if (it) {
+                imageUri = photoUri
                 itemImage.setImageURI(imageUri)
 
                 // Convert captured image to bitmap, then save as jpg file
@@ -162,12 +165,12 @@ class EditItemFragment : Fragment() {
                 if (imageFile!!.createNewFile()) {
                     // The authority must match the one declared for the FileProvider, or this
                     // throws and the catch below shows a toast.
-                    imageUri = FileProvider.getUriForFile(
+                    photoUri = FileProvider.getUriForFile(
                         requireContext(),
                         requireContext().packageName + ".provider",
                         imageFile!!
                     )
-                    takePictureLauncher.launch(imageUri)
+                    takePictureLauncher.launch(photoUri)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -261,13 +264,13 @@ class EditItemFragment : Fragment() {
     }
 
     /**
-     * Only a value of zero is rejected, for example "000". Non-numeric text makes toInt throw.
+     * A value of zero, for example "000", and a number too large for an Int are rejected.
      */
     private fun validateQuantity(text: TextInputEditText): String? {
         text.error = null
         return if (text.text == null || text.text.toString() == "") {
             "Required"
-        } else if (text.text.toString().toInt() == 0) {
+        } else if ((text.text.toString().toIntOrNull() ?: 0) == 0) {
             "Quantity cannot be less than one"
         } else {
             null
@@ -317,16 +320,15 @@ class EditItemFragment : Fragment() {
         val editedItem = Item()
         editedItem.id = id
         editedItem.name = nameText.text.toString().trim()
-        // checkForm has already rejected empty and zero input, so only text that does not parse as
-        // an Int, such as an overlong number, throws here.
+        // checkForm has already rejected empty, zero and overlong input, so the quantity parses.
         editedItem.quantity = quantityText.text.toString().toInt()
         editedItem.category = categoryText.text.toString().trim()
         editedItem.room = roomText.text.toString().trim()
-        editedItem.make = makeText.text?.toString()?.trim()
+        editedItem.make = makeText.text?.toString()?.trim()?.takeIf { it != getString(R.string.filler_unspecified) }
         // Blank or unparsable text becomes null.
         editedItem.value = valueText.text?.toString()?.toDoubleOrNull()
         editedItem.imageUri = imageUri?.toString()
-        editedItem.description = descriptionText.text?.toString()?.trim()
+        editedItem.description = descriptionText.text?.toString()?.trim()?.takeIf { it != getString(R.string.filler_unspecified) }
 
         // Clear form
         nameText.setText(null)
@@ -383,16 +385,15 @@ class EditItemFragment : Fragment() {
         args: Bundle
     ) {
 
-        // Checks are not trimmed, so a name of only spaces passes here but is saved as an empty
-        // string.
-        val hasNoName: Boolean = nameText.text == null || nameText.text.toString() == ""
+        // Checks are trimmed like the saved values, so a name of only spaces counts as missing.
+        val hasNoName: Boolean = nameText.text == null || nameText.text.toString().trim() == ""
         val hasNoCategory: Boolean =
-            categoryText.text == null || categoryText.text.toString() == ""
-        val hasNoRoom: Boolean = roomText.text == null || roomText.text.toString() == ""
+            categoryText.text == null || categoryText.text.toString().trim() == ""
+        val hasNoRoom: Boolean = roomText.text == null || roomText.text.toString().trim() == ""
         val hasNoQuantity: Boolean =
             quantityText.text == null || quantityText.text.toString() == ""
-        // Parsed only when non-empty; "0" and "00" both count as zero.
-        val quantityIsZero: Boolean = !hasNoQuantity && quantityText.text.toString().toInt() == 0
+        // Parsed only when non-empty; "0", "00" and a number too large for an Int count as zero.
+        val quantityIsZero: Boolean = !hasNoQuantity && (quantityText.text.toString().toIntOrNull() ?: 0) == 0
 
         // Any missing required field or a zero quantity shows one generic dialog, and nothing is
         // saved.

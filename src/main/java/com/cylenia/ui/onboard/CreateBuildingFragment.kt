@@ -117,7 +117,7 @@ class CreateBuildingFragment : Fragment() {
     // Creates the entry if the form is correctly filled out
     private fun checkForm(nameField: TextInputEditText, createBuildingFragment: CreateBuildingFragment, context: Context, typeField: MaterialAutoCompleteTextView, descField: TextInputEditText, sharedPrefs: PreferenceHelper) {
         // Check if required fields are missing and check for error
-        if (nameField.text != null && nameField.text.toString() != "") {
+        if (nameField.text != null && nameField.text.toString().trim() != "") {
             // Only the name is required; type and description may be empty.
             confirmForm(nameField, typeField, descField, context, sharedPrefs, createBuildingFragment)
         // If fails checks, shows a dialog alert explaining that the field is missing

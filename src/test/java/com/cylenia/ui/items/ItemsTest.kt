@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.cylenia.MainActivity
 import com.cylenia.R
@@ -65,6 +66,13 @@ class ItemsTest {
         return activity
     }
 
+    // On a device Pictures lies in external storage; Robolectric keeps the two apart, in new folders
+    // for each test, while FileProvider keeps the paths that it read first.
+    private fun cameraStorage() {
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
+
     private fun clickDialog(button: Int) {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
         idle()
@@ -109,6 +117,9 @@ class ItemsTest {
         ShadowDialog.getLatestDialog().dismiss()
         activity.create("Sofa", "00", "Furniture", "Living room", "")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
+        activity.create("Sofa", "99999999999", "Furniture", "Living room", "")
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(0, DatabaseHelper(app).getItems().size)
     }
 
@@ -138,6 +149,17 @@ class ItemsTest {
         assertEquals(R.id.navigation_item_detail, activity.navController().currentDestination!!.id)
         assertEquals("Couch", activity.text(R.id.item_detail_name_text))
         assertEquals("2", activity.text(R.id.item_detail_quantity_text))
+    }
+
+    @Test
+    fun editWithTooLargeQuantityShowsDialogAndKeepsTheItem() {
+        val activity = detailOfSofa()
+        activity.click(R.id.item_detail_edit_button)
+        activity.type(R.id.edit_quantity_text, "99999999999")
+        activity.click(R.id.button_edit_save)
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(1, DatabaseHelper(app).getItems().single().quantity)
     }
 
     @Test
@@ -171,9 +193,26 @@ class ItemsTest {
     }
 
     @Test
+    fun cancelledCameraKeepsThePreviousPhoto() {
+        cameraStorage()
+        val photo = Uri.fromFile(java.io.File(app.filesDir, "sofa.jpg")).toString()
+        addItems(item("Sofa", 1, "Furniture", "Living room", 500.0).also { it.imageUri = photo })
+        val activity = launchMain()
+        activity.tab(R.id.navigation_items)
+        activity.cards().getChildAt(0).performClick()
+        idle()
+        activity.click(R.id.item_detail_edit_button)
+        activity.click(R.id.button_edit_take)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        activity.click(R.id.button_edit_save)
+
+        assertEquals(photo, DatabaseHelper(app).getItems().single().imageUri)
+    }
+
+    @Test
     fun takePhotoGivesTheCameraAFileOfTheAppsProvider() {
-        // On a device Pictures lies in external storage; Robolectric keeps the two apart.
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
+        cameraStorage()
         val activity = launchMain()
         activity.tab(R.id.navigation_create_item)
         activity.click(R.id.button_create_take_photo)

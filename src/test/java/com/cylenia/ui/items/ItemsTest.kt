@@ -57,8 +57,8 @@ class ItemsTest {
         .also { it.measure(0, 0); it.layout(0, 0, 1080, 1920) }
 
     // The list with one saved item, its card opened.
-    private fun detailOfSofa(): MainActivity {
-        addItems(item("Sofa", 1, "Furniture", "Living room", 500.0))
+    private fun detailOfSofa(imageUri: String? = null): MainActivity {
+        addItems(item("Sofa", 1, "Furniture", "Living room", 500.0).also { it.imageUri = imageUri })
         val activity = launchMain()
         activity.tab(R.id.navigation_items)
         activity.cards().getChildAt(0).performClick()
@@ -196,11 +196,7 @@ class ItemsTest {
     fun cancelledCameraKeepsThePreviousPhoto() {
         cameraStorage()
         val photo = Uri.fromFile(java.io.File(app.filesDir, "sofa.jpg")).toString()
-        addItems(item("Sofa", 1, "Furniture", "Living room", 500.0).also { it.imageUri = photo })
-        val activity = launchMain()
-        activity.tab(R.id.navigation_items)
-        activity.cards().getChildAt(0).performClick()
-        idle()
+        val activity = detailOfSofa(photo)
         activity.click(R.id.item_detail_edit_button)
         activity.click(R.id.button_edit_take)
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)

@@ -43,13 +43,11 @@ class HomeFragment : Fragment() {
 
         val context = requireContext()
         val preferences = PreferenceHelper(context)
-        val activityIntent: Intent
 
         // With no saved building name, onboarding is started, but this view is still built and
         // returned below.
         if (preferences.getStringPref(getString(R.string.key_buildingName)).isNullOrEmpty()) {
-            activityIntent = Intent(context, OnboardActivity::class.java)
-            startActivity(activityIntent)
+            startActivity(Intent(context, OnboardActivity::class.java))
         }
 
 
@@ -74,7 +72,7 @@ class HomeFragment : Fragment() {
 
         buildingQuantity.text = DatabaseHelper(context).getTotalQuantity()
         buildingName.text =
-            PreferenceHelper(context).getStringPref(getString(R.string.key_buildingName))
+            preferences.getStringPref(getString(R.string.key_buildingName))
 
         val chart = root.findViewById<BarChart>(R.id.chart_home_one)
 
@@ -84,7 +82,6 @@ class HomeFragment : Fragment() {
         val categoryValues = DatabaseHelper(context).getCategoryQuantity().second
 
         val categoryEntries: ArrayList<BarEntry> = ArrayList()
-        val categoryLabelList: ArrayList<String> = ArrayList()
 
         // X positions run 0..n-1 so IndexAxisValueFormatter and ChartMarker can look labels up by
         // bar index.
@@ -95,10 +92,6 @@ class HomeFragment : Fragment() {
                     categoryValues[i].toFloat()
                 )
             )
-        }
-
-        for (i in categoryLabels.indices) {
-            categoryLabelList.add(categoryLabels[i])
         }
 
         val categoryDataSet = BarDataSet(
@@ -125,8 +118,8 @@ class HomeFragment : Fragment() {
         // At most 3 x-axis labels are requested; with 5 categories only 3 labels are asked for,
         // with 2 categories both.
         chart.xAxis.labelCount =
-            if (categoryLabelList.size <= 3) categoryLabelList.size else 3
-        chart.xAxis.valueFormatter = IndexAxisValueFormatter(categoryLabelList)
+            if (categoryLabels.size <= 3) categoryLabels.size else 3
+        chart.xAxis.valueFormatter = IndexAxisValueFormatter(categoryLabels)
         chart.legend.isEnabled = false
         categoryDataSet.valueTextColor = onPrimaryColor
         chart.xAxis.textColor = onPrimaryColor
@@ -137,7 +130,7 @@ class HomeFragment : Fragment() {
         chart.axisRight.isEnabled = false
         // Horizontal zoom is off, so only the value axis can be scaled.
         chart.setScaleXEnabled(false)
-        chart.marker = ChartMarker(context, R.layout.dialog_chart, categoryLabelList)
+        chart.marker = ChartMarker(context, R.layout.dialog_chart, categoryLabels)
 
         val chartTwo = root.findViewById<HorizontalBarChart>(R.id.chart_home_two)
 
@@ -146,7 +139,6 @@ class HomeFragment : Fragment() {
         val roomValues = DatabaseHelper(context).getRoomValue().second
 
         val roomEntries: ArrayList<BarEntry> = ArrayList()
-        val roomLabelList: ArrayList<String> = ArrayList()
 
         for (i in roomValues.indices) {
             roomEntries.add(
@@ -155,10 +147,6 @@ class HomeFragment : Fragment() {
                     roomValues[i].toFloat()
                 )
             )
-        }
-
-        for (i in roomLabels.indices) {
-            roomLabelList.add(roomLabels[i])
         }
 
         val roomDataSet = BarDataSet(
@@ -182,8 +170,8 @@ class HomeFragment : Fragment() {
         chartTwo.xAxis.setDrawGridLines(false)
         // Up to 25 room labels are requested, so most rooms get their own label.
         chartTwo.xAxis.labelCount =
-            if (roomLabelList.size <= 25) roomLabelList.size else 25
-        chartTwo.xAxis.valueFormatter = IndexAxisValueFormatter(roomLabelList)
+            if (roomLabels.size <= 25) roomLabels.size else 25
+        chartTwo.xAxis.valueFormatter = IndexAxisValueFormatter(roomLabels)
         chartTwo.legend.isEnabled = false
         roomDataSet.valueTextColor = onPrimaryColor
         chartTwo.xAxis.textColor = onPrimaryColor
@@ -195,7 +183,7 @@ class HomeFragment : Fragment() {
         chartTwo.axisLeft.isEnabled = false
         // Unlike the first chart, Y scaling is the one turned off here.
         chartTwo.setScaleYEnabled(false)
-        chartTwo.marker = ChartMarker(context, R.layout.dialog_chart, roomLabelList)
+        chartTwo.marker = ChartMarker(context, R.layout.dialog_chart, roomLabels)
 
 
         return binding.root

@@ -111,11 +111,10 @@ class EditItemFragment : Fragment() {
         }
 
         // Image Capture from Camera
-        val contract = ActivityResultContracts.TakePicture()
         // Registered while the view is being created, since launchers must be registered before
         // the fragment is started. On success the camera has written to photoUri, which points at
         // imageFile, and it becomes the item's image.
-        val takePictureLauncher = registerForActivityResult(contract) {
+        val takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) {
             if (it) {
                 imageUri = photoUri
                 itemImage.setImageURI(imageUri)
@@ -408,8 +407,7 @@ class EditItemFragment : Fragment() {
             builder.setPositiveButton(getText(R.string.dialog_positive))
             { dialog, _ -> dialog.dismiss() }
 
-            val dialog = builder.create()
-            dialog.show()
+            builder.show()
 
         } else {
             // Return to item detail page and update item

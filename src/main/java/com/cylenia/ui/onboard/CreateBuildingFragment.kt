@@ -94,10 +94,9 @@ class CreateBuildingFragment : Fragment() {
             description = descField.text.toString().trim()
         }
 
-        val database = DatabaseHelper(context)
         // The building is written to the database before the preferences are set, so those values
         // mirror the saved row.
-        database.addBuilding(building)
+        DatabaseHelper(context).addBuilding(building)
 
         // Sets the main screen values for the new building before navigating to the activity
         sharedPrefs.putStringPref(createBuildingFragment.getString(R.string.key_buildingName), building.name)
@@ -130,8 +129,7 @@ class CreateBuildingFragment : Fragment() {
             builder.setMessage(R.string.dialog_create_building_message)
             // The positive button only dismisses, so the form keeps what was entered.
             builder.setPositiveButton(createBuildingFragment.getText(R.string.dialog_positive)) { dialog, _ -> dialog.dismiss() }
-            val alertDialog = builder.create()
-            alertDialog.show()
+            builder.show()
         }
     }
 
